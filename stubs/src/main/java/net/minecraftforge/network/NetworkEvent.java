@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
