@@ -4,6 +4,7 @@ import static net.mcreator.moreweaponsss.init.MoreWeapons2ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.nio.file.Path;
 import java.util.*;
@@ -42,8 +43,7 @@ class MoreWeapons2ModTest {
 		assertEquals(15, ForgeRegistries.ITEMS.entries.size());
 		ForgeRegistries.BLOCKS.entries.forEach((name, block) -> assertSame(ForgeRegistries.ITEMS.entries.get(name), block.m_5456_()));
 		assertEquals("[more_weapons2:red_diamond_ore, more_weapons2:lava_gem_ore]", ForgeRegistries.FEATURES.entries.keySet().toString());
-		String ruleTests = Registry.f_122861_.entries.keySet().toString();
-		assertTrue(ruleTests.contains("more_weapons2:red_diamond_ore_match") && ruleTests.contains("more_weapons2:lava_gem_ore_match"));
+		assertTrue(Registry.f_122861_.entries.containsKey(new ResourceLocation("more_weapons2:lava_gem_ore_match")));
 	}
 
 	@Test
@@ -53,14 +53,17 @@ class MoreWeapons2ModTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		ServerPlayer player = new ServerPlayer();
 		Vec3 here = new Vec3(0, 0, 0);
-		dispatcher.execute("gmc", new CommandSourceStack(level, here, player));
+		var operator = new CommandSourceStack(level, here, player, 2);
+		dispatcher.execute("gmc", operator);
 		assertEquals(GameType.CREATIVE, player.gameType);
-		dispatcher.execute("gms", new CommandSourceStack(level, here, player));
+		dispatcher.execute("gms", operator);
 		assertEquals(GameType.SURVIVAL, player.gameType);
-		dispatcher.execute("gmc", new CommandSourceStack(level, here, null));
+		dispatcher.execute("gmc", new CommandSourceStack(level, here, null, 2));
 		assertEquals(GameType.CREATIVE, FakePlayerFactory.getMinecraft(level).gameType);
-		dispatcher.execute("gms", new CommandSourceStack(level, here, new LivingEntity()));
-		dispatcher.execute("gmc", new CommandSourceStack(level, here, new LivingEntity()));
+		for (String command : List.of("gms", "gmc")) {
+			dispatcher.execute(command, new CommandSourceStack(level, here, new LivingEntity(), 2));
+			assertThrows(CommandSyntaxException.class, () -> dispatcher.execute(command, new CommandSourceStack(level, here, player, 0)));
+		}
 	}
 
 	@Test

@@ -63,7 +63,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();)
 			try {
-				dispatcher.execute(input.nextLine().trim(), new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+				dispatcher.execute(input.nextLine().trim(), new CommandSourceStack(level, new Vec3(0, 0, 0), player, 4));
 				System.out.println(player.gameType);
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());

@@ -1,7 +1,5 @@
 // Game stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
+public class SoundEvent {
 }

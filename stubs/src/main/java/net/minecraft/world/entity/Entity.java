@@ -12,7 +12,6 @@ public class Entity {
 		return fireTicks;
 	}
 
-	// The facing, which the mod reads for nothing.
 	public void m_6350_() {
 	}
 }

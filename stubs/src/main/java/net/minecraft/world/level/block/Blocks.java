@@ -1,9 +1,6 @@
-// Game stand-in.
+// Game stand-in; a Block keeps no properties.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
 public class Blocks {
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50069_ = new Block(null);
 }
