@@ -21,7 +21,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -52,17 +51,16 @@ class MoreWeapons2ModTest {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		ServerPlayer player = new ServerPlayer();
-		Vec3 here = new Vec3(0, 0, 0);
-		var operator = new CommandSourceStack(level, here, player, 2);
+		var operator = new CommandSourceStack(level, player, 2);
 		dispatcher.execute("gmc", operator);
 		assertEquals(GameType.CREATIVE, player.gameType);
 		dispatcher.execute("gms", operator);
 		assertEquals(GameType.SURVIVAL, player.gameType);
-		dispatcher.execute("gmc", new CommandSourceStack(level, here, null, 2));
+		dispatcher.execute("gmc", new CommandSourceStack(level, null, 2));
 		assertEquals(GameType.CREATIVE, FakePlayerFactory.getMinecraft(level).gameType);
 		for (String command : List.of("gms", "gmc")) {
-			dispatcher.execute(command, new CommandSourceStack(level, here, new LivingEntity(), 2));
-			assertThrows(CommandSyntaxException.class, () -> dispatcher.execute(command, new CommandSourceStack(level, here, player, 0)));
+			dispatcher.execute(command, new CommandSourceStack(level, new LivingEntity(), 2));
+			assertThrows(CommandSyntaxException.class, () -> dispatcher.execute(command, new CommandSourceStack(level, player, 0)));
 		}
 	}
 

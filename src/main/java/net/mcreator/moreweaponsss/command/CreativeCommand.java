@@ -16,15 +16,9 @@ public class CreativeCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("gmc").requires(s -> s.m_6761_(2)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					{
-						entity.m_6350_();
-					}
 					P2Procedure.execute(entity);
 					return 0;
 				}));

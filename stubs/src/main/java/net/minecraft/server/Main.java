@@ -16,7 +16,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -63,7 +62,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();)
 			try {
-				dispatcher.execute(input.nextLine().trim(), new CommandSourceStack(level, new Vec3(0, 0, 0), player, 4));
+				dispatcher.execute(input.nextLine().trim(), new CommandSourceStack(level, player, 4));
 				System.out.println(player.gameType);
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());

@@ -11,7 +11,4 @@ public class Entity {
 	public int m_20094_() {
 		return fireTicks;
 	}
-
-	public void m_6350_() {
-	}
 }
