@@ -1,6 +1,6 @@
 package net.mcreator.moreweaponsss.command;
 
-import net.mcreator.moreweaponsss.procedures.P2Procedure;
+import net.mcreator.moreweaponsss.procedures.CreativeModeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +19,7 @@ public class CreativeCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					P2Procedure.execute(entity);
+					CreativeModeProcedure.execute(entity);
 					return 0;
 				}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreweaponsss.command;
 
-import net.mcreator.moreweaponsss.procedures.P1Procedure;
+import net.mcreator.moreweaponsss.procedures.SurvivalModeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +19,7 @@ public class GmsCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					P1Procedure.execute(entity);
+					SurvivalModeProcedure.execute(entity);
 					return 0;
 				}));
 	}
